@@ -1,0 +1,9 @@
+package unnamed;
+
+class ModuleList extends ArrayBackedList {
+    final MethodListener module;
+    ModuleList(MethodListener module) {
+        this.module = module;
+        add(this.module);
+    }
+}

@@ -1,0 +1,79 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Consumer;
+
+import net.minecraft.class_2561;
+import net.minecraft.class_437;
+import net.minecraft.class_4587;
+
+public class ModuleListScreen extends class_437 {
+    public static final List entries = new ArrayList();
+
+    @Override
+    protected void method_25426() {
+        entries.clear();
+        for (Module module : (List<Module>) ModuleRegistry.INSTANCE.getModules()) {
+            if (!module.isEnabled() || !(module instanceof HudElement)) continue;
+            HudElement hudElement = (HudElement)((Object)module);
+            entries.add(new DraggableElement(hudElement));
+        }
+        super.method_25426();
+    }
+
+    @Override
+    public boolean method_25406(double d, double d2, int n) {
+        entries.forEach((Consumer<DraggableElement>) draggableElement -> ModuleListScreen.dispatchRelease(d, d2, n, draggableElement));
+        return super.method_25406(d, d2, n);
+    }
+
+    @Override
+    public void method_25394(class_4587 class_45872, int n, int n2, float f) {
+        entries.forEach((Consumer<DraggableElement>) draggableElement -> ModuleListScreen.dispatchRender(class_45872, n, n2, draggableElement));
+        super.method_25394(class_45872, n, n2, f);
+    }
+
+    private static void dispatchClick(double d, double d2, int n, DraggableElement draggableElement) {
+        draggableElement.onMouseClicked(d, d2, n);
+    }
+
+    private static void dispatchRelease(double d, double d2, int n, DraggableElement draggableElement) {
+        draggableElement.onMouseReleased(d, d2, n);
+    }
+
+    @Override
+    public boolean method_25402(double d, double d2, int n) {
+        entries.forEach((Consumer<DraggableElement>) draggableElement -> ModuleListScreen.dispatchClick(d, d2, n, draggableElement));
+        return super.method_25402(d, d2, n);
+    }
+
+    private static void dispatchRender(class_4587 class_45872, int n, int n2, DraggableElement draggableElement) {
+        if (draggableElement.getElement().isEnabled()) {
+            draggableElement.render(class_45872, n, n2);
+        }
+    }
+
+    public ModuleListScreen() {
+        byte[] arrby = new byte[17];
+        arrby[14] = 10;
+        arrby[14] = 101;
+        arrby[0] = 72;
+        arrby[5] = 111;
+        arrby[7] = 102;
+        arrby[8] = 105;
+        arrby[12] = 99;
+        arrby[9] = 103;
+        arrby[6] = 110;
+        arrby[4] = 67;
+        arrby[11] = 83;
+        arrby[16] = 110;
+        arrby[15] = 101;
+        arrby[2] = 100;
+        arrby[1] = 117;
+        arrby[10] = 32;
+        arrby[13] = 114;
+        arrby[3] = 32;
+        super(class_2561.method_30163((String)new String(arrby)));
+    }
+}

@@ -1,0 +1,45 @@
+package unnamed;
+
+import java.awt.Color;
+
+import net.minecraft.class_332;
+import net.minecraft.class_4587;
+
+public class ModulePanel2 extends Widget {
+    private BooleanSetting module = (BooleanSetting) option;
+
+    public ModulePanel2(Setting option, ModuleButton parent, int offset) {
+        super(option, parent, offset);
+        module = (BooleanSetting) option;
+    }
+
+    @Override
+    public void render(class_4587 matrices, int mouseX, int mouseY, float partialTicks) {
+        class_332.method_25294(matrices,
+                panel.bounds.x,
+                panel.bounds.y + panel.yOffset + offset,
+                panel.bounds.x + panel.bounds.width,
+                panel.bounds.y + panel.yOffset + offset + panel.bounds.height,
+                new Color(31, 31, 31, 230).getRGB()
+        );
+
+        mc.field_1772.method_1720(matrices,
+                module.getName() + ": " + module.isEnabled(),
+                panel.bounds.x + (panel.bounds.height / 2) - 4,
+                panel.bounds.y + panel.yOffset + offset + (panel.bounds.height / 2) - 4,
+                -1
+        );
+
+        super.render(matrices, mouseX, mouseY, partialTicks);
+    }
+
+    @Override
+    public void onMouseRelease(double mouseX, double mouseY, int button) {
+        if (isHovered(mouseX, mouseY)) {
+            if (button == 0) {
+                module.toggle();
+            }
+        }
+        super.onMouseRelease(mouseX, mouseY, button);
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import net.minecraft.class_2561;
+
+public class TextEntry extends Event {
+    private class_2561 text;
+
+    public void setText(class_2561 class_25612) {
+        this.text = class_25612;
+    }
+
+    public TextEntry(class_2561 class_25612) {
+        this.text = class_25612;
+    }
+
+    public class_2561 getText() {
+        return this.text;
+    }
+}
