@@ -31,7 +31,7 @@ public class AimAssist extends Module {
    }
 
    @MethodPriority
-   public void onUpdate(SpacerEntry event) {
+   public void onUpdate(TickEvent event) {
       if (this.isEnabled()) {
          if (this.mc2.field_1755 == null) {
             if (this.hasValidSlot()) {

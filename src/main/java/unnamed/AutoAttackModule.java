@@ -88,7 +88,7 @@ public class AutoAttackModule extends Module {
         return null;
     }
 
-    public AutoAttackModule() {
+    private static String createName() {
         char[] arrby = new char[10];
         arrby[6] = 74;
         arrby[6] = 114;
@@ -102,6 +102,10 @@ public class AutoAttackModule extends Module {
         arrby[5] = 1077;
         arrby[0] = 1058;
         String string = new String(arrby);
+        return string;
+    }
+
+    private static String createDescription() {
         byte[] arrby2 = new byte[58];
         arrby2[49] = 89;
         arrby2[49] = 32;
@@ -162,7 +166,11 @@ public class AutoAttackModule extends Module {
         arrby2[23] = 116;
         arrby2[26] = 115;
         arrby2[14] = 104;
-        super(string, new String(arrby2), Category.COMBAT);
+        return new String(arrby2);
+    }
+
+    public AutoAttackModule() {
+        super(createName(), createDescription(), Category.COMBAT);
         byte[] arrby3 = new byte[6];
         arrby3[4] = -7;
         arrby3[4] = 101;
@@ -323,7 +331,7 @@ public class AutoAttackModule extends Module {
     }
 
     @MethodPriority
-    public void onTick(SpacerEntry spacerEntry) {
+    public void onTick(TickEvent spacerEntry) {
         float f;
         class_1297 class_12972 = this.getTargetEntity();
         if (this.mc.field_1755 != null) {

@@ -13,7 +13,7 @@ public class ModeSettingButton extends Widget {
         // rect
         class_332.method_25294(matrices, panel.bounds.x, panel.bounds.y + panel.yOffset + offset, panel.bounds.x + panel.bounds.width, panel.bounds.y + panel.yOffset + offset + panel.bounds.height, new Color(31, 31, 31, 230).getRGB());
         // text, centred vertically for the 9px font (half height 4)
-        FontHolder.field_1772.method_1720(matrices, setting.getName() + ": " + setting.getValue(),
+        client.field_1772.method_1720(matrices, setting.getName() + ": " + setting.getValue(),
                 panel.bounds.x + (panel.bounds.height / 2) - 4,
                 panel.bounds.y + panel.yOffset + offset + (panel.bounds.height / 2) - 4, Color.WHITE.getRGB());
         super.render(matrices, mouseX, mouseY, delta);
@@ -27,7 +27,7 @@ public class ModeSettingButton extends Widget {
         super.onMouseRelease(mouseX, mouseY, button);
     }
 
-    public ModeSettingButton(Setting option, ModulePanel panel, int offset) {
+    public ModeSettingButton(Setting option, ModuleButton panel, int offset) {
         super(option, panel, offset);
         this.setting = (CycleOption) option;
     }

@@ -107,7 +107,7 @@ public abstract class Module {
         return keyCode;
     }
 
-    public void addSettings(Setting[] settings) {
+    public void addSettings(Setting... settings) {
         children.addAll(Arrays.asList(settings));
     }
 

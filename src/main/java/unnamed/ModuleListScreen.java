@@ -54,7 +54,7 @@ public class ModuleListScreen extends class_437 {
         }
     }
 
-    public ModuleListScreen() {
+    private static String createTitle() {
         byte[] arrby = new byte[17];
         arrby[14] = 10;
         arrby[14] = 101;
@@ -74,6 +74,10 @@ public class ModuleListScreen extends class_437 {
         arrby[10] = 32;
         arrby[13] = 114;
         arrby[3] = 32;
-        super(class_2561.method_30163((String)new String(arrby)));
+        return new String(arrby);
+    }
+
+    public ModuleListScreen() {
+        super(class_2561.method_30163((String)createTitle()));
     }
 }

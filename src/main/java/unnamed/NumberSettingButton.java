@@ -46,13 +46,13 @@ public class NumberSettingButton extends Widget {
         }
 
         // text, centred vertically for the 9px font (half height 4)
-        FontHolder.field_1772.method_1720(matrices, setting.getName() + ": " + round(setting.getCurrent(), 2),
+        client.field_1772.method_1720(matrices, setting.getName() + ": " + round(setting.getCurrent(), 2),
                 panel.bounds.x + (panel.bounds.height / 2) - 4,
                 panel.bounds.y + panel.yOffset + offset + (panel.bounds.height / 2) - 4, Color.WHITE.getRGB());
         super.render(matrices, mouseX, mouseY, delta);
     }
 
-    public NumberSettingButton(Setting option, ModulePanel panel, int offset) {
+    public NumberSettingButton(Setting option, ModuleButton panel, int offset) {
         super(option, panel, offset);
         this.setting = (SliderSetting) option;
     }

@@ -11,7 +11,7 @@ public class SettingsScreen extends class_437 {
     public static final SettingsScreen INSTANCE = new SettingsScreen();
     private List entries = new ArrayList();
 
-    private SettingsScreen() {
+    private static String createTitle() {
         byte[] arrby = new byte[9];
         arrby[6] = -114;
         arrby[6] = 71;
@@ -23,7 +23,11 @@ public class SettingsScreen extends class_437 {
         arrby[3] = 99;
         arrby[1] = 108;
         arrby[2] = 105;
-        super(class_2561.method_43470((String)new String(arrby)));
+        return new String(arrby);
+    }
+
+    private SettingsScreen() {
+        super(class_2561.method_43470((String)createTitle()));
         int n = 20;
         for (Category category : Category.getAll()) {
             this.entries.add(new ModuleFrame(category, n, 5, 84, 15));

@@ -7,7 +7,7 @@ public class Widget {
     public Setting option;
     protected class_310 client = class_310.method_1551();
     public int offset;
-    public ModulePanel panel;
+    public ModuleButton panel;
 
     public void onMouseClick(double d, double d2, int n) {
     }
@@ -16,7 +16,7 @@ public class Widget {
         return d > (double)this.panel.bounds.x && d < (double)(this.panel.bounds.x + this.panel.bounds.width) && d2 > (double)(this.panel.bounds.y + this.panel.yOffset + this.offset) && d2 < (double)(this.panel.bounds.y + this.panel.yOffset + this.offset + this.panel.bounds.height);
     }
 
-    public Widget(Setting option, ModulePanel panel, int n) {
+    public Widget(Setting option, ModuleButton panel, int n) {
         this.option = option;
         this.panel = panel;
         this.offset = n;

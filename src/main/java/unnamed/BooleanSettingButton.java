@@ -5,10 +5,10 @@ import java.awt.Color;
 import net.minecraft.class_332;
 import net.minecraft.class_4587;
 
-public class ModulePanel2 extends Widget {
+public class BooleanSettingButton extends Widget {
     private BooleanSetting module = (BooleanSetting) option;
 
-    public ModulePanel2(Setting option, ModuleButton parent, int offset) {
+    public BooleanSettingButton(Setting option, ModuleButton parent, int offset) {
         super(option, parent, offset);
         module = (BooleanSetting) option;
     }
@@ -23,7 +23,7 @@ public class ModulePanel2 extends Widget {
                 new Color(31, 31, 31, 230).getRGB()
         );
 
-        mc.field_1772.method_1720(matrices,
+        client.field_1772.method_1720(matrices,
                 module.getName() + ": " + module.isEnabled(),
                 panel.bounds.x + (panel.bounds.height / 2) - 4,
                 panel.bounds.y + panel.yOffset + offset + (panel.bounds.height / 2) - 4,

@@ -8,7 +8,7 @@ import java.util.Objects;
 import net.minecraft.class_332;
 import net.minecraft.class_4587;
 
-public class ModulePanel {
+public class ModuleButton {
     public List children;
     public Module module;
     public int yOffset;
@@ -25,7 +25,7 @@ public class ModulePanel {
         }
     }
 
-    public ModulePanel(Module module, ModuleFrame moduleFrame, int n) {
+    public ModuleButton(Module module, ModuleFrame moduleFrame, int n) {
         this.module = module;
         this.bounds = moduleFrame;
         this.yOffset = n;
@@ -50,9 +50,9 @@ public class ModulePanel {
             class_332.method_25294((class_4587)class_45872, (int)this.bounds.x, (int)(this.bounds.y + this.yOffset), (int)(this.bounds.x + this.bounds.width), (int)(this.bounds.y + this.yOffset + this.bounds.height), (int)new Color(31, 31, 31, 230).getRGB());
         }
         int n3 = this.bounds.height / 2;
-        Objects.requireNonNull(this.bounds.client.field_1772);
+        Objects.requireNonNull(this.bounds.mc.field_1772);
         int n4 = n3 - 9 / 2;
-        this.bounds.client.field_1772.method_1720(class_45872, this.module.getName(), this.bounds.x + 3, this.bounds.y + this.yOffset + 5, this.module.isEnabled() ? Color.red.getRGB() : 0xFFFFFFFF);
+        this.bounds.mc.field_1772.method_1720(class_45872, this.module.getName(), this.bounds.x + 3, this.bounds.y + this.yOffset + 5, this.module.isEnabled() ? Color.red.getRGB() : 0xFFFFFFFF);
         if (this.expanded) {
             for (Widget widget : (List<Widget>) this.children) {
                 widget.render(class_45872, n, n2, f);
