@@ -67,7 +67,7 @@ public class AimAssist extends Module {
 
    private class_1657 findClosestTarget(double maxDistance) {
       class_1657 closest = null;
-      double closestDistance = maxDistance;
+      double closestDistance = maxDistance * maxDistance;
       Iterator iterator = this.mc2.field_1687.method_18112().iterator();
 
       while(iterator.hasNext()) {

@@ -69,8 +69,10 @@ public class ModuleButton {
                 this.bounds.updateModuleOffsets();
             }
         }
-        for (Widget widget : (List<Widget>) this.children) {
-            widget.onMouseRelease(d, d2, n);
+        if (this.expanded) {
+            for (Widget widget : (List<Widget>) this.children) {
+                widget.onMouseRelease(d, d2, n);
+            }
         }
     }
 }
