@@ -22,6 +22,7 @@ import net.minecraft.class_239;
 import net.minecraft.class_310;
 import net.minecraft.class_3966;
 import net.minecraft.class_746;
+import unnamed.ModuleRegistry;
 
 public class Main {
     private static int mouseX, mouseY;
@@ -95,11 +96,12 @@ public class Main {
                 player.onGround = true;
                 player.field_6017 = 0;
             }
+            case "bind" -> ModuleRegistry.INSTANCE.getModule(Class.forName("unnamed." + w[1])).setKeyCode(Integer.parseInt(w[2]));
             case "wait" -> Thread.sleep(Long.parseLong(w[1]));
             case "state" -> System.out.printf("state pos %.2f %.2f %.2f yaw %.2f pitch %.2f onGround %b fall %.2f flying %b flySpeed %.2f sprinting %b slot %d offhand %s effects %s screen %s%n",
                     player.x, player.y, player.z, player.yaw, player.pitch, player.onGround, player.field_6017,
                     player.abilities.field_7479, player.abilities.flySpeed, player.sprinting, player.inventory.field_7545,
-                    player.method_6079().method_7909() == null ? "empty" : player.method_6079().method_7909().name(), player.effects,
+                    player.method_6079().method_7909() == null ? "empty" : player.method_6079().method_7909().name(), player.effects.stream().map(effect -> effect.name()).toList(),
                     client.field_1755 == null ? "none" : client.field_1755.getClass().getSimpleName());
             case "", "#" -> {
             }
