@@ -24,7 +24,7 @@ public class KeyboardMixin {
         }
         KeyState.onKeyCode(key);
         for (Module module : ModuleRegistry.INSTANCE.getModules()) {
-            if (module.getKeyCode() == key) {
+            if (module.getKeyCode() != 0 && module.getKeyCode() == key) {
                 module.toggle();
             }
         }
