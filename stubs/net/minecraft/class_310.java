@@ -3,6 +3,8 @@ package net.minecraft;
 
 import java.util.ArrayDeque;
 
+import org.joml.Matrix4f;
+
 public class class_310 {
     private static final class_310 INSTANCE = new class_310();
 
@@ -48,7 +50,7 @@ public class class_310 {
             frameTimes.poll();
         }
         window.clear();
-        field_1769.method_22710(new class_4587(), 0, 0, false, new class_4184(), field_1773, new class_765(), new class_4587().method_23760().method_23761());
+        field_1769.method_22710(new class_4587(), 0, 0, false, new class_4184(), field_1773, new class_765(), new Matrix4f());
         field_1705.method_1753(new class_4587(), 0);
         if (field_1755 != null) {
             field_1755.method_25394(new class_4587(), mouseX, mouseY, 0);
