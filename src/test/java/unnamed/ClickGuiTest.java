@@ -15,7 +15,8 @@ class ClickGuiTest {
 
     @Test
     void framesExpandMoveAndToggleTheirModules() throws Exception {
-        Module attack = Game.module(AutoAttackModule.class), totem = Game.module(AutoTotemModule.class);
+        AutoAttackModule attack = Game.module(AutoAttackModule.class);
+        Module totem = Game.module(AutoTotemModule.class);
         String out = Game.run("key 346", "frame");
         assertEquals(SettingsScreen.INSTANCE, class_310.method_1551().field_1755);
         for (Category category : Category.getAll()) {
@@ -30,10 +31,10 @@ class ClickGuiTest {
         out = Game.run("click 30 40 0", "frame");
         assertTrue(totem.isEnabled());
         assertTrue(out.contains(Game.text(23, 40, RED, totem.getName())));
-        assertEquals(0, ((AutoAttackModule) attack).modeOption.getIndex());
+        assertEquals(0, attack.modeOption.getIndex());
 
         // a right click shows the first module's five settings and moves the second below them
-        CycleOption mode = ((AutoAttackModule) attack).modeOption;
+        CycleOption mode = attack.modeOption;
         out = Game.run("click 30 25 1", "frame");
         assertTrue(out.contains(Game.text(23, 38, WHITE, mode.getName() + ": " + mode.getValue())));
         assertTrue(out.contains(Game.text(23, 115, RED, totem.getName())));

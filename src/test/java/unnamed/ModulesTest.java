@@ -34,8 +34,8 @@ class ModulesTest {
     }
 
     private static class_1297 spawn(String what) throws Exception {
-        String id = Game.run("spawn " + what).trim().split(" ")[1];
-        return class_310.method_1551().field_1687.entities.stream().filter(e -> e.id == Integer.parseInt(id)).findFirst().orElseThrow();
+        Game.run("spawn " + what);
+        return class_310.method_1551().field_1687.entities.get(class_310.method_1551().field_1687.entities.size() - 1);
     }
 
     @Test
