@@ -5,14 +5,11 @@ import java.util.HashMap;
 import java.util.Map;
 
 public class class_1060 {
-    private final Map<class_2960, class_1043> textures = new HashMap<>();
-    private int next;
+    public final Map<class_2960, class_1043> textures = new HashMap<>();
 
-    // registerDynamicTexture
-    public class_2960 method_4617(String prefix, class_1043 texture) {
-        class_2960 id = new class_2960("dynamic/" + prefix + "_" + ++next);
+    // registerTexture: the texture takes the place of the one that identifier had, which is let go
+    public void method_4616(class_2960 id, class_1043 texture) {
         textures.put(id, texture);
-        return id;
     }
 
     public class_1043 get(class_2960 id) {

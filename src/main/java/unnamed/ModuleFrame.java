@@ -81,7 +81,9 @@ public class ModuleFrame {
         class_1043 nativeImageBackedTexture = new class_1043(nativeImage);
         class_1060 textureManager = class_310.method_1551().method_1531();
 
-        return textureManager.method_4617(decodeTextureId(), nativeImageBackedTexture);
+        class_2960 textureId = new class_2960(decodeTextureId());
+        textureManager.method_4616(textureId, nativeImageBackedTexture);
+        return textureId;
     }
 
     private static String decodeTextureId() {

@@ -42,6 +42,8 @@ class ClickGuiTest {
         out = Game.run("click 30 10 0", "mouse 230 210", "frame", "release 230 210 0", "mouse 400 400", "frame", "frame");
         assertTrue(out.contains(Game.text(232, 209, WHITE, Category.COMBAT.displayName)));
         assertFalse(out.contains(Game.text(432, 409, WHITE, Category.COMBAT.displayName)));
+        // the frames' background texture takes the place of the last frame's, not one more each frame
+        assertEquals(1, class_310.method_1551().method_1531().textures.size());
     }
 
     @Test
