@@ -2,6 +2,8 @@
 package net.minecraft;
 
 import java.util.ArrayDeque;
+import java.util.Queue;
+import java.util.concurrent.ConcurrentLinkedQueue;
 
 import org.joml.Matrix4f;
 
@@ -17,6 +19,7 @@ public class class_310 {
     public final class_636 field_1761 = new class_636();
     private final class_1060 textureManager = new class_1060();
     private final ArrayDeque<Long> frameTimes = new ArrayDeque<>();
+    private final Queue<Runnable> tasks = new ConcurrentLinkedQueue<>();
     public class_746 field_1724 = new class_746("Player");
     public class_638 field_1687 = new class_638(field_1724);
     public class_437 field_1755;
@@ -42,8 +45,20 @@ public class class_310 {
         }
     }
 
-    // render: world, HUD, then the open screen at the mouse
+    // execute: the task runs on the game's thread, with the tasks the game runs before each frame
+    public void execute(Runnable task) {
+        tasks.add(task);
+    }
+
+    public void runTasks() {
+        for (Runnable task = tasks.poll(); task != null; task = tasks.poll()) {
+            task.run();
+        }
+    }
+
+    // render: the queued tasks, then world, HUD, then the open screen at the mouse
     public void method_1523(int mouseX, int mouseY) {
+        runTasks();
         long now = System.currentTimeMillis();
         frameTimes.add(now);
         while (frameTimes.peek() < now - 1000) {

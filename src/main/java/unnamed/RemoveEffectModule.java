@@ -26,9 +26,11 @@ public class RemoveEffectModule extends Module {
                 e.printStackTrace();
                 return;
             }
-            if (client.field_1724 != null && client.field_1724.method_6059(class_1294.field_5919)) {
-                client.field_1724.method_6016(class_1294.field_5919);
-            }
+            client.execute(() -> {
+                if (client.field_1724 != null && client.field_1724.method_6059(class_1294.field_5919)) {
+                    client.field_1724.method_6016(class_1294.field_5919);
+                }
+            });
         }
     }
 

@@ -151,6 +151,9 @@ class ModulesTest {
         RemoveEffectModule remove = Game.module(RemoveEffectModule.class);
         remove.setEnabled(true);
         Game.run("effect blindness");
+        // its thread leaves the player's effects to the game's thread, which runs no task while it sleeps
+        Thread.sleep(200);
+        assertTrue(player.method_6059(class_1294.field_5919));
         for (int i = 0; i < 40 && player.method_6059(class_1294.field_5919); i++) {
             Game.run("wait 25");
         }

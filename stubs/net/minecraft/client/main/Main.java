@@ -97,7 +97,10 @@ public class Main {
                 player.field_6017 = 0;
             }
             case "bind" -> ModuleRegistry.INSTANCE.getModule(Class.forName("unnamed." + w[1])).setKeyCode(Integer.parseInt(w[2]));
-            case "wait" -> Thread.sleep(Long.parseLong(w[1]));
+            case "wait" -> {
+                Thread.sleep(Long.parseLong(w[1]));
+                client.runTasks();
+            }
             case "state" -> System.out.printf("state pos %.2f %.2f %.2f yaw %.2f pitch %.2f onGround %b fall %.2f flying %b flySpeed %.2f sprinting %b slot %d offhand %s effects %s screen %s%n",
                     player.x, player.y, player.z, player.yaw, player.pitch, player.onGround, player.field_6017,
                     player.abilities.field_7479, player.abilities.flySpeed, player.sprinting, player.inventory.field_7545,
