@@ -4,7 +4,8 @@ import net.minecraft.class_1294;
 import net.minecraft.class_310;
 
 public class RemoveEffectModule extends Module {
-    private boolean running;
+    private volatile boolean running;
+    private volatile Thread thread;
     private final class_310 client = class_310.method_1551();
 
     public RemoveEffectModule() {
@@ -19,7 +20,7 @@ public class RemoveEffectModule extends Module {
     }
 
     private void loop() {
-        while (running) {
+        while (running && thread == Thread.currentThread()) {
             try {
                 Thread.sleep(50L);
             } catch (InterruptedException e) {
@@ -40,6 +41,7 @@ public class RemoveEffectModule extends Module {
     }
 
     private void start2() {
-        new Thread(this::loop).start();
+        thread = new Thread(this::loop);
+        thread.start();
     }
 }
