@@ -35,7 +35,7 @@ public class AimAssist extends Module {
       if (this.isEnabled()) {
          if (this.mc2.field_1755 == null) {
             if (this.hasValidSlot()) {
-               if (this.target == null || this.mc2.field_1724.method_5858(this.target) > this.speed.getCurrent() * this.speed.getCurrent()) {
+               if (this.target == null || !this.target.method_5805() || this.mc2.field_1724.method_5858(this.target) > this.speed.getCurrent() * this.speed.getCurrent()) {
                   this.target = this.findClosestTarget(this.speed.getCurrent());
                }
 
@@ -72,7 +72,7 @@ public class AimAssist extends Module {
 
       while(iterator.hasNext()) {
          class_1297 entity = (class_1297)iterator.next();
-         if (entity instanceof class_1657 && entity != this.mc2.field_1724) {
+         if (entity instanceof class_1657 && entity != this.mc2.field_1724 && entity.method_5805()) {
             class_1657 player = (class_1657)entity;
             double distance = this.mc2.field_1724.method_5858(player);
             if (distance < closestDistance) {

@@ -144,6 +144,13 @@ class ModulesTest {
         Game.run("tick");
         assertEquals(0, player.yaw);
         assertEquals(-27, player.pitch, 1e-3);
+
+        // a target that dies gives way to the nearest live player, though the dead one lies nearer
+        nearest.y = 0;
+        nearest.alive = false;
+        aim.rotateX.setEnabled(true);
+        Game.run("tick");
+        assertEquals(-108, player.yaw, 1e-3);
     }
 
     @Test
