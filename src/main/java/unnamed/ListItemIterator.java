@@ -15,7 +15,7 @@ class ListItemIterator implements Iterator {
    }
 
    public void remove() {
-      Object object = this.list.get(this.index);
+      Object object = this.list.get(--this.index);
       this.list.remove(object);
    }
 

@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
+import java.util.Iterator;
 import java.util.List;
 
 import org.junit.jupiter.api.Test;
@@ -89,6 +90,19 @@ class EventBusTest {
         List<Object> seen = new ArrayList<>();
         list.forEach(seen::add);
         assertEquals(List.of("b", "a"), seen);
+        // its iterator removes the element it returned last, and goes on with the next
+        list.add("c");
+        seen.clear();
+        for (Iterator iterator = list.iterator(); iterator.hasNext(); ) {
+            Object element = iterator.next();
+            seen.add(element);
+            if (element.equals("a")) {
+                iterator.remove();
+            }
+        }
+        assertEquals(List.of("b", "a", "c"), seen);
+        assertEquals(List.of("b", "c"), List.of(list.array()));
+        list.remove("c");
         list.remove("a");
         list.remove("b");
         assertTrue(list.isEmpty());
