@@ -23,7 +23,7 @@ public class EventBus {
          while(iterator.hasNext()) {
             MethodListener listener = (MethodListener)iterator.next();
             if (listener.target.equals(target)) {
-               ((ArrayBackedList)listeners.get(eventType)).remove(listener);
+               iterator.remove();
             }
          }
 
@@ -59,7 +59,7 @@ public class EventBus {
          while(iterator.hasNext()) {
             MethodListener listener = (MethodListener)iterator.next();
             if (listener.target.equals(target)) {
-               list.remove(listener);
+               iterator.remove();
             }
          }
       }

@@ -26,6 +26,11 @@ class EventBusTest {
         public void notAHandler(Ping ping) {
             calls.add("not a handler");
         }
+
+        @MethodPriority(1)
+        public void onPingAgain(Ping ping) {
+            calls.add("early again");
+        }
     }
 
     static class Late {
@@ -38,6 +43,11 @@ class EventBusTest {
         public void onWorld(RenderContext context) {
             calls.add("world");
         }
+
+        @MethodPriority(3)
+        public void onPingAgain(Ping ping) {
+            calls.add("late again");
+        }
     }
 
     @Test
@@ -47,12 +57,13 @@ class EventBusTest {
         EventBus.register(late);
         EventBus.register(early);
         new Ping().dispatch();
-        assertEquals(List.of("early", "late"), calls);
+        assertEquals(List.of("early", "early again", "late again", "late"), calls);
 
+        // each of a listener's handlers goes, not only every other one
         calls.clear();
         EventBus.unregisterAll(early);
         new Ping().dispatch();
-        assertEquals(List.of("late"), calls);
+        assertEquals(List.of("late again", "late"), calls);
 
         calls.clear();
         Game.run("frame");
