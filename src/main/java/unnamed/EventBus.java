@@ -127,7 +127,7 @@ public class EventBus {
             if (!iterator.hasNext()) {
                return;
             }
-         } while(lazy && !((ArrayBackedList)((Map.Entry)iterator.next()).getValue()).isEmpty());
+         } while(!((ArrayBackedList)((Map.Entry)iterator.next()).getValue()).isEmpty() && lazy);
 
          iterator.remove();
       }
