@@ -58,6 +58,7 @@ public class RenderUtils {
       RenderSystem.setShaderTexture(0, new class_2960(texture));
       RenderSystem.enableBlend();
       RenderSystem.defaultBlendFunc();
+      RenderSystem.setShader(class_757::method_34543);
       class_287 buffer = class_289.method_1348().method_1349();
       Matrix4f matrix = matrices.method_23760().method_23761();
       buffer.method_1328(class_293.class_5596.field_27382, class_290.field_1575);
