@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.lwjgl.glfw.GLFW;
+
 public class KeyState {
    private static boolean pressed = false;
    private static boolean flagged = false;
@@ -9,8 +11,7 @@ public class KeyState {
    }
 
    public static void onKeyCode(int keyCode) {
-      // 346 is GLFW's right Alt key
-      if (keyCode == 346) {
+      if (keyCode == GLFW.GLFW_KEY_RIGHT_ALT) {
          flagged = true;
       }
 

@@ -19,7 +19,7 @@ import unnamed.SettingsScreen;
 public class KeyboardMixin {
     @Inject(method = {"onKey"}, at = {@At("HEAD")})
     public void onKey(long window, int key, int scancode, int action, int modifiers, CallbackInfo info) {
-        if (action != 1) {
+        if (action != GLFW.GLFW_PRESS) {
             return;
         }
         KeyState.onKeyCode(key);
