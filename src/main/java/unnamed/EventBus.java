@@ -101,7 +101,7 @@ public class EventBus {
 
    private static void sortListeners(Class eventType) {
       ArrayBackedList list = new ArrayBackedList();
-      byte[] priorities = SideConstants.SIDES;
+      byte[] priorities = SideConstants.PRIORITIES;
       int count = priorities.length;
 
       for(int i = 0; i < count; ++i) {

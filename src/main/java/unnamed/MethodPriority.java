@@ -9,5 +9,5 @@ import java.lang.annotation.Target;
 @Target({ElementType.METHOD})
 public @interface MethodPriority {
 
-	byte value() default 2;
+	byte value() default SideConstants.NORMAL;
 }

@@ -18,7 +18,7 @@ class EventBusTest {
     }
 
     static class Early {
-        @MethodPriority(0)
+        @MethodPriority(SideConstants.FIRST)
         public void onPing(Ping ping) {
             calls.add("early");
         }
@@ -27,14 +27,14 @@ class EventBusTest {
             calls.add("not a handler");
         }
 
-        @MethodPriority(1)
+        @MethodPriority(SideConstants.EARLY)
         public void onPingAgain(Ping ping) {
             calls.add("early again");
         }
     }
 
     static class Late {
-        @MethodPriority(4)
+        @MethodPriority(SideConstants.LAST)
         public void onPing(Ping ping) {
             calls.add("late");
         }
@@ -44,7 +44,7 @@ class EventBusTest {
             calls.add("world");
         }
 
-        @MethodPriority(3)
+        @MethodPriority(SideConstants.LATE)
         public void onPingAgain(Ping ping) {
             calls.add("late again");
         }
