@@ -34,12 +34,12 @@ public class BooleanSettingButton extends Widget {
     }
 
     @Override
-    public void onMouseRelease(double mouseX, double mouseY, int button) {
+    public void onMouseClick(double mouseX, double mouseY, int button) {
         if (isHovered(mouseX, mouseY)) {
             if (button == 0) {
                 module.toggle();
             }
         }
-        super.onMouseRelease(mouseX, mouseY, button);
+        super.onMouseClick(mouseX, mouseY, button);
     }
 }

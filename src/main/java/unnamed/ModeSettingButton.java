@@ -20,11 +20,11 @@ public class ModeSettingButton extends Widget {
     }
 
     @Override
-    public void onMouseRelease(double mouseX, double mouseY, int button) {
+    public void onMouseClick(double mouseX, double mouseY, int button) {
         if (isHovered(mouseX, mouseY) && button == 0) {
             setting.cycle();
         }
-        super.onMouseRelease(mouseX, mouseY, button);
+        super.onMouseClick(mouseX, mouseY, button);
     }
 
     public ModeSettingButton(Setting option, ModuleButton panel, int offset) {

@@ -19,9 +19,9 @@ public class ModuleButton {
         return d > (double)this.bounds.x && d < (double)(this.bounds.x + this.bounds.width) && d2 > (double)(this.bounds.y + this.yOffset) && d2 < (double)(this.bounds.y + this.yOffset + this.bounds.height);
     }
 
-    public void onMouseClick(double d, double d2, int n) {
+    public void onMouseRelease(double d, double d2, int n) {
         for (Widget widget : (List<Widget>) this.children) {
-            widget.onMouseClick(d, d2, n);
+            widget.onMouseRelease(d, d2, n);
         }
     }
 
@@ -60,7 +60,7 @@ public class ModuleButton {
         }
     }
 
-    public void onMouseRelease(double d, double d2, int n) {
+    public void onMouseClick(double d, double d2, int n) {
         if (this.isHovered(d, d2)) {
             if (n == 0) {
                 this.module.toggle();
@@ -71,7 +71,7 @@ public class ModuleButton {
         }
         if (this.expanded) {
             for (Widget widget : (List<Widget>) this.children) {
-                widget.onMouseRelease(d, d2, n);
+                widget.onMouseClick(d, d2, n);
             }
         }
     }

@@ -164,7 +164,7 @@ public class ModuleFrame {
 
         if (expanded) {
             for (Object module : modules) {
-                ((ModuleButton) module).onMouseRelease(mouseX, mouseY, button);
+                ((ModuleButton) module).onMouseClick(mouseX, mouseY, button);
             }
         }
     }
@@ -181,7 +181,7 @@ public class ModuleFrame {
             dragging = false;
         }
         for (Object module : modules) {
-            ((ModuleButton) module).onMouseClick(mouseX, mouseY, button);
+            ((ModuleButton) module).onMouseRelease(mouseX, mouseY, button);
         }
     }
 

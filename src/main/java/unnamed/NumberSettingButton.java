@@ -12,10 +12,10 @@ public class NumberSettingButton extends Widget {
     private boolean dragging = false;
 
     @Override
-    public void onMouseRelease(double mouseX, double mouseY, int button) {
+    public void onMouseClick(double mouseX, double mouseY, int button) {
         if (isHovered(mouseX, mouseY))
             dragging = true;
-        super.onMouseRelease(mouseX, mouseY, button);
+        super.onMouseClick(mouseX, mouseY, button);
     }
 
     private double round(double value, int places) {
@@ -58,8 +58,8 @@ public class NumberSettingButton extends Widget {
     }
 
     @Override
-    public void onMouseClick(double mouseX, double mouseY, int button) {
+    public void onMouseRelease(double mouseX, double mouseY, int button) {
         dragging = false;
-        super.onMouseClick(mouseX, mouseY, button);
+        super.onMouseRelease(mouseX, mouseY, button);
     }
 }

@@ -9,7 +9,7 @@ public class Widget {
     public int offset;
     public ModuleButton panel;
 
-    public void onMouseClick(double d, double d2, int n) {
+    public void onMouseRelease(double d, double d2, int n) {
     }
 
     public boolean isHovered(double d, double d2) {
@@ -22,7 +22,7 @@ public class Widget {
         this.offset = n;
     }
 
-    public void onMouseRelease(double d, double d2, int n) {
+    public void onMouseClick(double d, double d2, int n) {
     }
 
     public void render(class_4587 class_45872, int n, int n2, float f) {
