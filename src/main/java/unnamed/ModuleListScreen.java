@@ -16,41 +16,41 @@ public class ModuleListScreen extends class_437 {
         entries.clear();
         for (Module module : (List<Module>) ModuleRegistry.INSTANCE.getModules()) {
             if (!module.isEnabled() || !(module instanceof HudElement)) continue;
-            HudElement hudElement = (HudElement)((Object)module);
+            HudElement hudElement = (HudElement) module;
             entries.add(new DraggableElement(hudElement));
         }
         super.method_25426();
     }
 
     @Override
-    public boolean method_25406(double d, double d2, int n) {
-        entries.forEach((Consumer<DraggableElement>) draggableElement -> ModuleListScreen.dispatchRelease(d, d2, n, draggableElement));
-        return super.method_25406(d, d2, n);
+    public boolean method_25406(double mouseX, double mouseY, int button) {
+        entries.forEach((Consumer<DraggableElement>) draggableElement -> ModuleListScreen.dispatchRelease(mouseX, mouseY, button, draggableElement));
+        return super.method_25406(mouseX, mouseY, button);
     }
 
     @Override
-    public void method_25394(class_4587 class_45872, int n, int n2, float f) {
-        entries.forEach((Consumer<DraggableElement>) draggableElement -> ModuleListScreen.dispatchRender(class_45872, n, n2, draggableElement));
-        super.method_25394(class_45872, n, n2, f);
+    public void method_25394(class_4587 matrices, int mouseX, int mouseY, float delta) {
+        entries.forEach((Consumer<DraggableElement>) draggableElement -> ModuleListScreen.dispatchRender(matrices, mouseX, mouseY, draggableElement));
+        super.method_25394(matrices, mouseX, mouseY, delta);
     }
 
-    private static void dispatchClick(double d, double d2, int n, DraggableElement draggableElement) {
-        draggableElement.onMouseClicked(d, d2, n);
+    private static void dispatchClick(double mouseX, double mouseY, int button, DraggableElement draggableElement) {
+        draggableElement.onMouseClicked(mouseX, mouseY, button);
     }
 
-    private static void dispatchRelease(double d, double d2, int n, DraggableElement draggableElement) {
-        draggableElement.onMouseReleased(d, d2, n);
+    private static void dispatchRelease(double mouseX, double mouseY, int button, DraggableElement draggableElement) {
+        draggableElement.onMouseReleased(mouseX, mouseY, button);
     }
 
     @Override
-    public boolean method_25402(double d, double d2, int n) {
-        entries.forEach((Consumer<DraggableElement>) draggableElement -> ModuleListScreen.dispatchClick(d, d2, n, draggableElement));
-        return super.method_25402(d, d2, n);
+    public boolean method_25402(double mouseX, double mouseY, int button) {
+        entries.forEach((Consumer<DraggableElement>) draggableElement -> ModuleListScreen.dispatchClick(mouseX, mouseY, button, draggableElement));
+        return super.method_25402(mouseX, mouseY, button);
     }
 
-    private static void dispatchRender(class_4587 class_45872, int n, int n2, DraggableElement draggableElement) {
+    private static void dispatchRender(class_4587 matrices, int mouseX, int mouseY, DraggableElement draggableElement) {
         if (draggableElement.getElement().isEnabled()) {
-            draggableElement.render(class_45872, n, n2);
+            draggableElement.render(matrices, mouseX, mouseY);
         }
     }
 
@@ -78,6 +78,6 @@ public class ModuleListScreen extends class_437 {
     }
 
     public ModuleListScreen() {
-        super(class_2561.method_30163((String)createTitle()));
+        super(class_2561.method_30163(createTitle()));
     }
 }

@@ -27,36 +27,36 @@ public class SettingsScreen extends class_437 {
     }
 
     private SettingsScreen() {
-        super(class_2561.method_43470((String)createTitle()));
-        int n = 20;
+        super(class_2561.method_43470(createTitle()));
+        int x = 20;
         for (Category category : Category.getAll()) {
-            this.entries.add(new ModuleFrame(category, n, 5, 84, 15));
-            n += 100;
+            this.entries.add(new ModuleFrame(category, x, 5, 84, 15));
+            x += 100;
         }
     }
 
     @Override
-    public boolean method_25406(double d, double d2, int n) {
+    public boolean method_25406(double mouseX, double mouseY, int button) {
         for (ModuleFrame moduleFrame : (List<ModuleFrame>) this.entries) {
-            moduleFrame.mouseReleased(d, d2, n);
+            moduleFrame.mouseReleased(mouseX, mouseY, button);
         }
-        return super.method_25406(d, d2, n);
+        return super.method_25406(mouseX, mouseY, button);
     }
 
     @Override
-    public boolean method_25402(double d, double d2, int n) {
+    public boolean method_25402(double mouseX, double mouseY, int button) {
         for (ModuleFrame moduleFrame : (List<ModuleFrame>) this.entries) {
-            moduleFrame.mouseClicked(d, d2, n);
+            moduleFrame.mouseClicked(mouseX, mouseY, button);
         }
-        return super.method_25402(d, d2, n);
+        return super.method_25402(mouseX, mouseY, button);
     }
 
     @Override
-    public void method_25394(class_4587 class_45872, int n, int n2, float f) {
+    public void method_25394(class_4587 matrices, int mouseX, int mouseY, float delta) {
         for (ModuleFrame moduleFrame : (List<ModuleFrame>) this.entries) {
-            moduleFrame.render(class_45872, n, n2, f);
-            moduleFrame.mouseDragged(n, n2);
+            moduleFrame.render(matrices, mouseX, mouseY, delta);
+            moduleFrame.mouseDragged(mouseX, mouseY);
         }
-        super.method_25394(class_45872, n, n2, f);
+        super.method_25394(matrices, mouseX, mouseY, delta);
     }
 }

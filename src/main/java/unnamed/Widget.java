@@ -9,22 +9,22 @@ public class Widget {
     public int offset;
     public ModuleButton panel;
 
-    public void onMouseRelease(double d, double d2, int n) {
+    public void onMouseRelease(double mouseX, double mouseY, int button) {
     }
 
-    public boolean isHovered(double d, double d2) {
-        return d > (double)this.panel.bounds.x && d < (double)(this.panel.bounds.x + this.panel.bounds.width) && d2 > (double)(this.panel.bounds.y + this.panel.yOffset + this.offset) && d2 < (double)(this.panel.bounds.y + this.panel.yOffset + this.offset + this.panel.bounds.height);
+    public boolean isHovered(double mouseX, double mouseY) {
+        return mouseX > this.panel.bounds.x && mouseX < this.panel.bounds.x + this.panel.bounds.width && mouseY > this.panel.bounds.y + this.panel.yOffset + this.offset && mouseY < this.panel.bounds.y + this.panel.yOffset + this.offset + this.panel.bounds.height;
     }
 
-    public Widget(Setting option, ModuleButton panel, int n) {
+    public Widget(Setting option, ModuleButton panel, int offset) {
         this.option = option;
         this.panel = panel;
-        this.offset = n;
+        this.offset = offset;
     }
 
-    public void onMouseClick(double d, double d2, int n) {
+    public void onMouseClick(double mouseX, double mouseY, int button) {
     }
 
-    public void render(class_4587 class_45872, int n, int n2, float f) {
+    public void render(class_4587 matrices, int mouseX, int mouseY, float delta) {
     }
 }
