@@ -1,7 +1,5 @@
 package unnamed;
 
-import java.util.List;
-
 import net.minecraft.class_310;
 import org.lwjgl.glfw.GLFW;
 
@@ -17,7 +15,7 @@ public class CloseAllModule extends Module {
     public void onEnable() {
         class_310.method_1551().method_1507(null);
 
-        for (Module module : (List<Module>) ModuleRegistry.INSTANCE.getModules()) {
+        for (Module module : ModuleRegistry.INSTANCE.getModules()) {
             if (module != this) {
                 module.setEnabled(false);
             }

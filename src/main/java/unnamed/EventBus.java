@@ -69,7 +69,7 @@ public class EventBus {
 
    private static void addListener(Method method, Object target) {
       Class eventType = method.getParameterTypes()[0];
-      MethodListener listener = new MethodListener(target, method, ((MethodPriority)method.getAnnotation(MethodPriority.class)).value());
+      MethodListener listener = new MethodListener(target, method, method.getAnnotation(MethodPriority.class).value());
       if (!listener.method.isAccessible()) {
          listener.method.setAccessible(true);
       }

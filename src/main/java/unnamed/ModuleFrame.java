@@ -42,7 +42,7 @@ public class ModuleFrame {
 
         int offset = height;
 
-        for (Module module : (ArrayList<Module>) ModuleRegistry.INSTANCE.getModulesByCategory(category)) {
+        for (Module module : ModuleRegistry.INSTANCE.getModulesByCategory(category)) {
             modules.add(new ModuleButton(module, this, offset));
 
             offset += height;

@@ -14,7 +14,7 @@ public class ModuleListScreen extends class_437 {
     @Override
     protected void method_25426() {
         entries.clear();
-        for (Module module : (List<Module>) ModuleRegistry.INSTANCE.getModules()) {
+        for (Module module : ModuleRegistry.INSTANCE.getModules()) {
             if (!module.isEnabled() || !(module instanceof HudElement)) continue;
             HudElement hudElement = (HudElement) module;
             entries.add(new DraggableElement(hudElement));

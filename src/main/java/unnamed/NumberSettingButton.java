@@ -40,7 +40,7 @@ public class NumberSettingButton extends Widget {
             if (length == 0) {
                 setting.setCurrent(setting.getMin());
             } else {
-                var newValue = ((length + 0) / panel.bounds.width) * (setting.getMax() - setting.getMin()) + setting.getMin();
+                var newValue = (length / panel.bounds.width) * (setting.getMax() - setting.getMin()) + setting.getMin();
                 setting.setCurrent(round(newValue, 2));
             }
         }
