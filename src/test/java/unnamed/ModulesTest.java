@@ -139,8 +139,8 @@ class ModulesTest {
 
         player.yaw = 0;
         nearest.y = 4;
-        aim.rotateX.setEnabled(false);
-        aim.rotateY.setEnabled(true);
+        aim.rotateYaw.setEnabled(false);
+        aim.rotatePitch.setEnabled(true);
         Game.run("tick");
         assertEquals(0, player.yaw);
         assertEquals(-27, player.pitch, 1e-3);
@@ -148,7 +148,7 @@ class ModulesTest {
         // a target that dies gives way to the nearest live player, though the dead one lies nearer
         nearest.y = 0;
         nearest.alive = false;
-        aim.rotateX.setEnabled(true);
+        aim.rotateYaw.setEnabled(true);
         Game.run("tick");
         assertEquals(-108, player.yaw, 1e-3);
     }
