@@ -14,13 +14,13 @@ public class AutoAttackModule extends Module {
     public SliderSetting sliderCooldown;
     private long lastAttackTime;
     public CycleOption modeOption;
-    public BooleanSetting swingToggle;
+    public BooleanSetting criticalsOnly;
     public SliderSetting hotbarSlider;
     public CycleOption filterOption;
 
-    private boolean isValidTarget(class_1297 class_12972) {
-        String string = this.modeOption.getValue();
-        String string2 = this.filterOption.getValue();
+    private boolean isValidTarget(class_1297 entity) {
+        String mode = this.modeOption.getValue();
+        String filter = this.filterOption.getValue();
         byte[] arrby = new byte[5];
         arrby[4] = -34;
         arrby[4] = 111;
@@ -28,7 +28,7 @@ public class AutoAttackModule extends Module {
         arrby[2] = 116;
         arrby[3] = 114;
         arrby[0] = 65;
-        boolean bl = string2.equalsIgnoreCase(new String(arrby));
+        boolean includeInvisible = filter.equalsIgnoreCase(new String(arrby));
         byte[] arrby2 = new byte[7];
         arrby2[6] = -11;
         arrby2[6] = 115;
@@ -38,7 +38,7 @@ public class AutoAttackModule extends Module {
         arrby2[5] = 114;
         arrby2[0] = 112;
         arrby2[4] = 101;
-        if (!string.equalsIgnoreCase(new String(arrby2)) || !(class_12972 instanceof class_1657)) {
+        if (!mode.equalsIgnoreCase(new String(arrby2)) || !(entity instanceof class_1657)) {
             byte[] arrby3 = new byte[8];
             arrby3[3] = 90;
             arrby3[3] = 116;
@@ -49,13 +49,13 @@ public class AutoAttackModule extends Module {
             arrby3[1] = 111;
             arrby3[2] = 115;
             arrby3[6] = 101;
-            if (!string.equalsIgnoreCase(new String(arrby3)) || !(class_12972 instanceof class_1588)) {
+            if (!mode.equalsIgnoreCase(new String(arrby3)) || !(entity instanceof class_1588)) {
                 byte[] arrby4 = new byte[3];
                 arrby4[1] = 125;
                 arrby4[1] = 108;
                 arrby4[2] = 108;
                 arrby4[0] = 65;
-                if (!string.equalsIgnoreCase(new String(arrby4))) {
+                if (!mode.equalsIgnoreCase(new String(arrby4))) {
                     byte[] arrby5 = new byte[13];
                     arrby5[8] = -93;
                     arrby5[8] = 115;
@@ -71,19 +71,19 @@ public class AutoAttackModule extends Module {
                     arrby5[5] = 67;
                     arrby5[1] = 110;
                     arrby5[4] = 32;
-                    if (!string.equalsIgnoreCase(new String(arrby5)) || !(class_12972 instanceof class_1511)) {
+                    if (!mode.equalsIgnoreCase(new String(arrby5)) || !(entity instanceof class_1511)) {
                         return false;
                     }
                 }
             }
         }
-        return !(class_12972 instanceof class_1676) && class_12972.method_5805() && (bl || !class_12972.method_5767());
+        return !(entity instanceof class_1676) && entity.method_5805() && (includeInvisible || !entity.method_5767());
     }
 
     private class_1297 getTargetEntity() {
-        class_239 class_2392 = this.mc.field_1765;
-        if (class_2392.method_17783() == class_239.class_240.field_1331) {
-            return ((class_3966)class_2392).method_17782();
+        class_239 hitResult = this.mc.field_1765;
+        if (hitResult.method_17783() == class_239.class_240.field_1331) {
+            return ((class_3966)hitResult).method_17782();
         }
         return null;
     }
@@ -101,8 +101,7 @@ public class AutoAttackModule extends Module {
         arrby[7] = 1042;
         arrby[5] = 1077;
         arrby[0] = 1058;
-        String string = new String(arrby);
-        return string;
+        return new String(arrby);
     }
 
     private static String createDescription() {
@@ -265,7 +264,7 @@ public class AutoAttackModule extends Module {
         arrby10[3] = 116;
         arrby10[4] = 32;
         arrby10[2] = 105;
-        this.swingToggle = new BooleanSetting(new String(arrby10), false);
+        this.criticalsOnly = new BooleanSetting(new String(arrby10), false);
         byte[] arrby11 = new byte[14];
         arrby11[2] = -55;
         arrby11[2] = 111;
@@ -316,7 +315,7 @@ public class AutoAttackModule extends Module {
         arrby15[4] = 111;
         arrstring2[1] = new String(arrby15);
         this.filterOption = new CycleOption(string4, string5, arrstring2);
-        this.addSettings(this.modeOption, this.sliderCooldown, this.swingToggle, this.hotbarSlider, this.filterOption);
+        this.addSettings(this.modeOption, this.sliderCooldown, this.criticalsOnly, this.hotbarSlider, this.filterOption);
     }
 
     @Override
@@ -326,14 +325,13 @@ public class AutoAttackModule extends Module {
     }
 
     // True while the player is airborne, not climbing, not in water, without the status effect and falling
-    private boolean canAttackSafely() {
+    private boolean canCriticalHit() {
         return !this.mc.field_1724.method_24828() && !this.mc.field_1724.method_6101() && !this.mc.field_1724.method_5799() && !this.mc.field_1724.method_6059(class_1294.field_5919) && this.mc.field_1724.field_6017 > 0.0f;
     }
 
     @MethodPriority
-    public void onTick(TickEvent spacerEntry) {
-        float f;
-        class_1297 class_12972 = this.getTargetEntity();
+    public void onTick(TickEvent event) {
+        class_1297 target = this.getTargetEntity();
         if (this.mc.field_1755 != null) {
             return;
         }
@@ -341,31 +339,31 @@ public class AutoAttackModule extends Module {
             return;
         }
         // Only attacks while the selected hotbar slot matches the configured one
-        int n = (int)this.hotbarSlider.getCurrent() - 1;
-        if (this.mc.field_1724.method_31548().field_7545 != n) {
+        int slot = (int)this.hotbarSlider.getCurrent() - 1;
+        if (this.mc.field_1724.method_31548().field_7545 != slot) {
             return;
         }
-        if (class_12972 == null) {
+        if (target == null) {
             return;
         }
-        long l2 = System.currentTimeMillis();
-        if (l2 - this.lastAttackTime < (f = (float)this.sliderCooldown.getCurrent())) {
+        long now = System.currentTimeMillis();
+        if (now - this.lastAttackTime < (float)this.sliderCooldown.getCurrent()) {
             return;
         }
         if (this.mc.field_1724.method_7261(0.5f) != 1.0f) {
             return;
         }
-        if (!this.isValidTarget(class_12972)) {
+        if (!this.isValidTarget(target)) {
             return;
         }
-        if (this.swingToggle.isEnabled()) {
-            if (!this.canAttackSafely()) {
+        if (this.criticalsOnly.isEnabled()) {
+            if (!this.canCriticalHit()) {
                 return;
             }
         }
-        this.mc.field_1761.method_2918(this.mc.field_1724, class_12972);
+        this.mc.field_1761.method_2918(this.mc.field_1724, target);
         this.mc.field_1724.method_6104(class_1268.field_5808);
-        this.lastAttackTime = l2;
+        this.lastAttackTime = now;
     }
 
     @Override

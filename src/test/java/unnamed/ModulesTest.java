@@ -104,7 +104,7 @@ class ModulesTest {
         auto.sliderCooldown.setCurrent(0);
 
         // crits: only while falling in the air, and not while blind
-        auto.swingToggle.setEnabled(true);
+        auto.criticalsOnly.setEnabled(true);
         assertFalse(attacks(hostile));
         Game.run("air 1.5");
         assertTrue(attacks(hostile));
