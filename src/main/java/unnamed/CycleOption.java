@@ -9,11 +9,11 @@ public class CycleOption extends Setting {
     private String value;
     private List values;
 
-    public CycleOption(String string, String string2, String[] arrstring) {
-        super(string);
-        this.value = string2;
-        this.values = Arrays.asList(arrstring);
-        this.index = this.values.indexOf(string2);
+    public CycleOption(String name, String value, String[] values) {
+        super(name);
+        this.value = value;
+        this.values = Arrays.asList(values);
+        this.index = this.values.indexOf(value);
     }
 
     public void cycle() {
@@ -34,21 +34,21 @@ public class CycleOption extends Setting {
         return this.value;
     }
 
-    public boolean isValue(String string) {
-        return Objects.equals(this.value, string);
+    public boolean isValue(String value) {
+        return Objects.equals(this.value, value);
     }
 
     public List getValues() {
         return this.values;
     }
 
-    public void setIndex(int n) {
-        this.index = n;
-        this.value = (String)this.values.get(n);
+    public void setIndex(int index) {
+        this.index = index;
+        this.value = (String)this.values.get(index);
     }
 
-    public void setValue(String string) {
-        this.value = string;
-        this.index = this.values.indexOf(string);
+    public void setValue(String value) {
+        this.value = value;
+        this.index = this.values.indexOf(value);
     }
 }

@@ -9,14 +9,14 @@ public class EntityLabel extends Event {
     private final class_4587 matrices;
     private class_2561 text;
 
-    public EntityLabel(class_1297 class_12972, class_2561 class_25612, class_4587 class_45872) {
-        this.entity = class_12972;
-        this.text = class_25612;
-        this.matrices = class_45872;
+    public EntityLabel(class_1297 entity, class_2561 text, class_4587 matrices) {
+        this.entity = entity;
+        this.text = text;
+        this.matrices = matrices;
     }
 
-    public void setText(class_2561 class_25612) {
-        this.text = class_25612;
+    public void setText(class_2561 text) {
+        this.text = text;
     }
 
     public class_4587 getMatrices() {
