@@ -6,11 +6,11 @@ import net.minecraft.class_332;
 import net.minecraft.class_4587;
 
 public class BooleanSettingButton extends Widget {
-    private BooleanSetting module = (BooleanSetting) option;
+    private BooleanSetting setting = (BooleanSetting) option;
 
     public BooleanSettingButton(Setting option, ModuleButton parent, int offset) {
         super(option, parent, offset);
-        module = (BooleanSetting) option;
+        setting = (BooleanSetting) option;
     }
 
     @Override
@@ -24,7 +24,7 @@ public class BooleanSettingButton extends Widget {
         );
 
         client.field_1772.method_1720(matrices,
-                module.getName() + ": " + module.isEnabled(),
+                setting.getName() + ": " + setting.isEnabled(),
                 panel.bounds.x + (panel.bounds.height / 2) - 4,
                 panel.bounds.y + panel.yOffset + offset + (panel.bounds.height / 2) - 4,
                 -1
@@ -37,7 +37,7 @@ public class BooleanSettingButton extends Widget {
     public void onMouseClick(double mouseX, double mouseY, int button) {
         if (isHovered(mouseX, mouseY)) {
             if (button == 0) {
-                module.toggle();
+                setting.toggle();
             }
         }
         super.onMouseClick(mouseX, mouseY, button);

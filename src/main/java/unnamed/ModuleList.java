@@ -1,9 +1,9 @@
 package unnamed;
 
 class ModuleList extends ArrayBackedList {
-    final MethodListener module;
-    ModuleList(MethodListener module) {
-        this.module = module;
-        add(this.module);
+    final MethodListener listener;
+    ModuleList(MethodListener listener) {
+        this.listener = listener;
+        add(this.listener);
     }
 }

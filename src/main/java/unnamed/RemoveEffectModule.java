@@ -16,7 +16,7 @@ public class RemoveEffectModule extends Module {
     @Override
     public void onEnable() {
         running = true;
-        start2();
+        startThread();
     }
 
     private void loop() {
@@ -40,7 +40,7 @@ public class RemoveEffectModule extends Module {
         running = false;
     }
 
-    private void start2() {
+    private void startThread() {
         thread = new Thread(this::loop);
         thread.start();
     }
