@@ -11,7 +11,7 @@ public class AimAssist extends Module {
    public SliderSetting slot;
    public BooleanSetting rotatePitch;
    private class_1657 target;
-   public SliderSetting distance;
+   public SliderSetting maxDistance;
    public BooleanSetting visibleOnly;
    public BooleanSetting rotateYaw;
    public SliderSetting strength;
@@ -33,8 +33,8 @@ public class AimAssist extends Module {
       if (this.isEnabled()) {
          if (this.mc.field_1755 == null) {
             if (this.hasValidSlot()) {
-               if (this.target == null || !this.target.method_5805() || this.mc.field_1724.method_5858(this.target) > this.distance.getCurrent() * this.distance.getCurrent()) {
-                  this.target = this.findClosestTarget(this.distance.getCurrent());
+               if (this.target == null || !this.target.method_5805() || this.mc.field_1724.method_5858(this.target) > this.maxDistance.getCurrent() * this.maxDistance.getCurrent()) {
+                  this.target = this.findClosestTarget(this.maxDistance.getCurrent());
                }
 
                if (this.target != null && (!this.visibleOnly.isEnabled() || this.mc.field_1724.method_6057(this.target))) {
@@ -85,13 +85,13 @@ public class AimAssist extends Module {
 
    public AimAssist() {
       super(createName(), createDescription(), Category.COMBAT);
-      this.distance = new SliderSetting(new String(new byte[]{68, 105, 115, 116, 97, 110, 99, 101}), 3.0D, 10.0D, 6.0D, 0.1D);
+      this.maxDistance = new SliderSetting(new String(new byte[]{68, 105, 115, 116, 97, 110, 99, 101}), 3.0D, 10.0D, 6.0D, 0.1D);
       this.strength = new SliderSetting(new String(new byte[]{83, 116, 114, 101, 110, 103, 116, 104}), 0.0D, 10.0D, 6.0D, 0.1D);
       this.visibleOnly = new BooleanSetting(new String(new byte[]{83, 101, 101, 79, 110, 108, 121}), true);
       this.rotateYaw = new BooleanSetting(new String(new byte[]{89, 97, 119, 65, 115, 115, 105, 115, 116}), true);
       this.rotatePitch = new BooleanSetting(new String(new byte[]{80, 105, 116, 99, 104, 65, 115, 115, 105, 115, 116}), false);
       this.slot = new SliderSetting(new String(new byte[]{83, 108, 111, 116, 32, 83, 101, 108, 101, 99, 116, 105, 111, 110}), 1.0D, 9.0D, 1.0D, 1.0D);
-      this.addSettings(new Setting[]{this.distance, this.strength, this.visibleOnly, this.rotateYaw, this.rotatePitch, this.slot});
+      this.addSettings(new Setting[]{this.maxDistance, this.strength, this.visibleOnly, this.rotateYaw, this.rotatePitch, this.slot});
    }
 
    private class_243 calculateRotations(class_1657 source, class_1297 target) {
